@@ -160,6 +160,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
+		openDropdown();
 	}
 
 	public void check() {
