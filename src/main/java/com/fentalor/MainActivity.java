@@ -353,6 +353,7 @@ public class MainActivity extends Activity {
 					startActivity(in);
 					startAppAd.showAd();
 					startAppAd.loadAd();
+					finish();
 				}
 			});
 

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 public class Splash extends Activity {
 		ImageView ivSplash;
+		Thread t;
 		
    Boolean isInternetPresent = false;
 		@Override
@@ -27,7 +28,7 @@ public class Splash extends Activity {
 		private void startShow() {
 			// The wait runs on a separate thread so the two-second pause does not block drawing
 			// the splash image.
-			Thread t = new Thread() {
+			t = new Thread() {
 				public void run() {
 					// If the sleep is interrupted, the main screen never opens and the splash
 					// stays.
@@ -43,6 +44,20 @@ public class Splash extends Activity {
 		}
 
 		
+		// Leaving the app stops the wait, so the main screen does not open behind the user or a
+		// second time after a rotation; coming back starts it again.
+		@Override
+		protected void onStop() {
+			super.onStop();
+			t.interrupt();
+		}
+
+		@Override
+		protected void onRestart() {
+			super.onRestart();
+			startShow();
+		}
+
 		private void startCalendarActivity() {
 			Intent i = new Intent(this, MainActivity.class);
 			startActivity(i);

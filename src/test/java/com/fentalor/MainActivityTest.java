@@ -72,6 +72,7 @@ public class MainActivityTest {
 		assertNotSame(normal, large);
 		assertEquals(size + 10, title(large, 0, lv1).getTextSize(), 0.01);
 		assertOpensStory(list, large.getView(12, null, lv1), 12);
+		assertTrue(list.isFinishing());
 
 		list.findViewById(R.id.butZoomMain).performClick();
 		assertSame(normal, lv1.getAdapter());
