@@ -20,12 +20,12 @@ public class SplashTest {
 
 	@Test
 	public void showsSplashIgnoresBackThenOpensListAfterTwoSeconds() throws Exception {
+		long start = System.currentTimeMillis();
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 		assertNotNull(((ImageView) splash.findViewById(R.id.splash_screen)).getDrawable());
 		assertFalse(splash.onKeyDown(KeyEvent.KEYCODE_BACK,
 				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 
-		long start = System.currentTimeMillis();
 		Intent next = null;
 		while (next == null && System.currentTimeMillis() - start < 10000) {
 			Thread.sleep(50);
