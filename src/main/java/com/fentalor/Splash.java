@@ -34,7 +34,7 @@ public class Splash extends Activity {
 					// stays.
 					try {
 						sleep(2000);
-						startCalendarActivity();
+						startMainActivity();
 						finish();
 					} catch (InterruptedException e) {
 					}
@@ -58,7 +58,7 @@ public class Splash extends Activity {
 			startShow();
 		}
 
-		private void startCalendarActivity() {
+		private void startMainActivity() {
 			Intent i = new Intent(this, MainActivity.class);
 			startActivity(i);
 			// Closing the splash keeps Back on the main screen from returning here.
