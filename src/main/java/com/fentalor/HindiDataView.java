@@ -29,7 +29,7 @@ public class HindiDataView extends Activity {
 	String data, data1, data2, data3, data4, data5, data6, data7, data8, data9;
 	int pos, mainpos, newpos;
 	Intent in;
-	String[] mThumbIds1;
+	String[] stories;
 	int tempnew = 0, newposne, lengthcount;
 	TextView forCount;
 	String message;
@@ -172,7 +172,7 @@ public class HindiDataView extends Activity {
 		// Array order is page order: index i holds story(i+1) and must line up with title i in
 		// MainActivity.values. Adding a story needs a raw file, a read, an entry here and a title
 		// there at the same index.
-		mThumbIds1 = new String[] { data, data1, data2, data3, data4, data5,
+		stories = new String[] { data, data1, data2, data3, data4, data5,
 				data6, data7, data8, data9, data10, data11, data12, data13, data14, data15,
 				data16, data17, data18, data19, data20, data21, data22,
 				data23, data24, data25, data26, data27, data28, data29,
@@ -180,12 +180,12 @@ public class HindiDataView extends Activity {
 				data37, data38, data39, data40, data41, data42, data43,
 				data44, data45, data46, data47, data48, data49};
 
-		adapter = new ViewPagerAdapterhindi(HindiDataView.this, mThumbIds1);
+		adapter = new ViewPagerAdapterhindi(HindiDataView.this, stories);
 		imageViewslide = (ViewPager) findViewById(R.id.imageViewslide);
 		imageViewslide.setAdapter(adapter);
 		// This comes after setAdapter so the pager already has pages to move to.
 		imageViewslide.setCurrentItem(pos);
-		lengthcount = mThumbIds1.length;
+		lengthcount = stories.length;
 		// The counter is 1-based over the total, so page index 0 of 50 stories shows "1/50".
 		forCount.setText(((imageViewslide.getCurrentItem() + 1) + "/" + lengthcount++));
 
@@ -215,7 +215,7 @@ public class HindiDataView extends Activity {
 					// page 0. It is restored right after.
 					newpos = imageViewslide.getCurrentItem();
 					newadapter = new ViewPagerAdapternewhindi(
-							HindiDataView.this, mThumbIds1);
+							HindiDataView.this, stories);
 					imageViewslide.setAdapter(newadapter);
 					System.out.println("value of newpos" + newpos);
 					imageViewslide.setCurrentItem(newpos);
@@ -251,7 +251,7 @@ public class HindiDataView extends Activity {
 			public void onPageScrollStateChanged(int arg0) {
 				// The counter is refreshed when a swipe starts or settles, not when a page is
 				// selected.
-				lengthcount = mThumbIds1.length;
+				lengthcount = stories.length;
 				// it get length of array and get current item of page from viewpager.
 				forCount.setText((((imageViewslide.getCurrentItem() + 1) + "/" + (lengthcount++))));
 			}

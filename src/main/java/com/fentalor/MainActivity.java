@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 	int temp = 0;
 	private StartAppAd startAppAd = new StartAppAd(this);
 	/**
-	 * Titles must stay in the same order and count as HindiDataView.mThumbIds1. Row i opens
+	 * Titles must stay in the same order and count as HindiDataView.stories. Row i opens
 	 * story(i+1), so a title with no matching story would send an index past the end of that
 	 * array.
 	 */

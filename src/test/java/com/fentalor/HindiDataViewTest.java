@@ -62,7 +62,7 @@ public class HindiDataViewTest {
 	@Test
 	public void opensOnTheTappedStoryWithEachPageReadingItsOwnFile() {
 		for (int i = 0; i < 50; i++) {
-			assertEquals(list.values[i] + "\n", reader.mThumbIds1[i]);
+			assertEquals(list.values[i] + "\n", reader.stories[i]);
 		}
 		settle();
 		assertEquals(3, pager.getCurrentItem());
